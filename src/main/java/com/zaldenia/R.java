@@ -52,17 +52,13 @@ public final class R {
 
     public static final class color {
         public static final int zaldenia_ads_textcolor = 2131099678;
-        public static final int zaldenia_bg_color;
+        public static final int zaldenia_bg_color = 2131099677;
         public static final int zaldenia_button_normal = 2131099675;
         public static final int zaldenia_button_pressed = 2131099674;
         public static final int zaldenia_item_activated = 2131099673;
         public static final int zaldenia_item_background = 2131099671;
         public static final int zaldenia_item_pressed = 2131099672;
         public static final int zaldenia_tab_bg = 2131099676;
-
-        static {
-            zaldenia_bg_color = 2131099677;
-        }
     }
 
     public static final class dimen {
@@ -73,13 +69,9 @@ public final class R {
         public static final int zaldenia_item_image_height = 2131361794;
         public static final int zaldenia_item_image_parent_width = 2131361795;
         public static final int zaldenia_item_titlesize = 2131361796;
-        public static final int zaldenia_list_dividerheight;
+        public static final int zaldenia_list_dividerheight = 2131361799;
         public static final int zaldenia_rate_item_image_height = 2131361801;
         public static final int tab_host_default_height = 2131361800;
-
-        static {
-            zaldenia_list_dividerheight = 2131361799;
-        }
     }
 
     public static final class id {
