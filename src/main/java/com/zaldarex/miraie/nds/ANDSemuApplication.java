@@ -5,7 +5,7 @@ import android.app.Application;
 public class ANDSemuApplication extends Application {
     static final String TAG = "aNDS";
 
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         // Application subclasses must call through to the framework implementation.
         super.onCreate();
